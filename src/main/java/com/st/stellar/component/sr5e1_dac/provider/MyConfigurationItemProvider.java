@@ -13,13 +13,13 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 	// A root configuration gets the plain icon; contained ones show their enabled state.
 	@Override
 	public Object getImage(Object object) {
-		Configuration p = (Configuration)object.getClass().cast(object);
+		Configuration configuration = (Configuration)object;
 		// A configuration with no container is a root and always gets the plain icon, whatever its
 		// enabled flag.
-		if(p.eContainer()==null)
+		if(configuration.eContainer()==null)
 		return overlayImage(object, getResourceLocator().getImage("full/obj16/Configuration.png"));
 		// Contained configurations show Enabled or Disabled from their enabled flag.
-		if(p.isEnabled())
+		if(configuration.isEnabled())
 		return overlayImage(object, getResourceLocator().getImage("full/obj16/Enabled.png"));
 		return overlayImage(object, getResourceLocator().getImage("full/obj16/Disabled.png"));
 	}
